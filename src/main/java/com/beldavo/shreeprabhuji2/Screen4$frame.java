@@ -35,164 +35,164 @@ public class Screen4$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen4.lambda2();
+      return Screen4.nullValue();
     case 19: 
       // $define has no result, so the empty Values object is returned instead of null. The other
       // void cases below follow the same rule.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen4.lambda3();
+      return Screen4.gNameValue();
     case 21: 
-      return Screen4.lambda4();
+      return Screen4.formSetup();
     case 22: 
       return this.$main.Screen4$Initialize();
     case 23: 
       return this.$main.Screen4$BackPressed();
     case 24: 
-      return Screen4.lambda5();
+      return Screen4.horizontalArrangementRepl();
     case 25: 
-      return Screen4.lambda6();
+      return Screen4.horizontalArrangement();
     case 26: 
-      return Screen4.lambda7();
+      return Screen4.verticalScrollRepl();
     case 27: 
-      return Screen4.lambda8();
+      return Screen4.verticalScroll();
     case 28: 
-      return Screen4.lambda9();
+      return Screen4.button22Repl();
     case 29: 
-      return Screen4.lambda10();
+      return Screen4.button22();
     case 30: 
       return this.$main.Button22$Click();
     case 31: 
-      return Screen4.lambda11();
+      return Screen4.button21Repl();
     case 32: 
-      return Screen4.lambda12();
+      return Screen4.button21();
     case 33: 
       return this.$main.Button21$Click();
     case 34: 
-      return Screen4.lambda13();
+      return Screen4.button20Repl();
     case 35: 
-      return Screen4.lambda14();
+      return Screen4.button20();
     case 36: 
       return this.$main.Button20$Click();
     case 37: 
-      return Screen4.lambda15();
+      return Screen4.button19Repl();
     case 38: 
-      return Screen4.lambda16();
+      return Screen4.button19();
     case 39: 
       return this.$main.Button19$Click();
     case 40: 
-      return Screen4.lambda17();
+      return Screen4.button18Repl();
     case 41: 
-      return Screen4.lambda18();
+      return Screen4.button18();
     case 42: 
       return this.$main.Button18$Click();
     case 43: 
-      return Screen4.lambda19();
+      return Screen4.button17Repl();
     case 44: 
-      return Screen4.lambda20();
+      return Screen4.button17();
     case 45: 
       return this.$main.Button17$Click();
     case 46: 
-      return Screen4.lambda21();
+      return Screen4.button16Repl();
     case 47: 
-      return Screen4.lambda22();
+      return Screen4.button16();
     case 48: 
       return this.$main.Button16$Click();
     case 49: 
-      return Screen4.lambda23();
+      return Screen4.button15Repl();
     case 50: 
-      return Screen4.lambda24();
+      return Screen4.button15();
     case 51: 
       return this.$main.Button15$Click();
     case 52: 
-      return Screen4.lambda25();
+      return Screen4.button14Repl();
     case 53: 
-      return Screen4.lambda26();
+      return Screen4.button14();
     case 54: 
       return this.$main.Button14$Click();
     case 55: 
-      return Screen4.lambda27();
+      return Screen4.button13Repl();
     case 56: 
-      return Screen4.lambda28();
+      return Screen4.button13();
     case 57: 
       return this.$main.Button13$Click();
     case 58: 
-      return Screen4.lambda29();
+      return Screen4.button12Repl();
     case 59: 
-      return Screen4.lambda30();
+      return Screen4.button12();
     case 60: 
       return this.$main.Button12$Click();
     case 61: 
-      return Screen4.lambda31();
+      return Screen4.button11Repl();
     case 62: 
-      return Screen4.lambda32();
+      return Screen4.button11();
     case 63: 
       return this.$main.Button11$Click();
     case 64: 
-      return Screen4.lambda33();
+      return Screen4.button10Repl();
     case 65: 
-      return Screen4.lambda34();
+      return Screen4.button10();
     case 66: 
       return this.$main.Button10$Click();
     case 67: 
-      return Screen4.lambda35();
+      return Screen4.button9Repl();
     case 68: 
-      return Screen4.lambda36();
+      return Screen4.button9();
     case 69: 
       return this.$main.Button9$Click();
     case 70: 
-      return Screen4.lambda37();
+      return Screen4.button8Repl();
     case 71: 
-      return Screen4.lambda38();
+      return Screen4.button8();
     case 72: 
       return this.$main.Button8$Click();
     case 73: 
-      return Screen4.lambda39();
+      return Screen4.button7Repl();
     case 74: 
-      return Screen4.lambda40();
+      return Screen4.button7();
     case 75: 
       return this.$main.Button7$Click();
     case 76: 
-      return Screen4.lambda41();
+      return Screen4.button6Repl();
     case 77: 
-      return Screen4.lambda42();
+      return Screen4.button6();
     case 78: 
       return this.$main.Button6$Click();
     case 79: 
-      return Screen4.lambda43();
+      return Screen4.button5Repl();
     case 80: 
-      return Screen4.lambda44();
+      return Screen4.button5();
     case 81: 
       return this.$main.Button5$Click();
     case 82: 
-      return Screen4.lambda45();
+      return Screen4.button4Repl();
     case 83: 
-      return Screen4.lambda46();
+      return Screen4.button4();
     case 84: 
       return this.$main.Button4$Click();
     case 85: 
-      return Screen4.lambda47();
+      return Screen4.button3Repl();
     case 86: 
-      return Screen4.lambda48();
+      return Screen4.button3();
     case 87: 
       return this.$main.Button3$Click();
     case 88: 
-      return Screen4.lambda49();
+      return Screen4.button2Repl();
     case 89: 
-      return Screen4.lambda50();
+      return Screen4.button2();
     case 90: 
       return this.$main.Button2$Click();
     case 91: 
-      return Screen4.lambda51();
+      return Screen4.button1Repl();
     case 92: 
-      return Screen4.lambda52();
+      return Screen4.button1();
     case 93: 
       return this.$main.Button1$Click();
     case 94: 
-      return Screen4.lambda53();
+      return Screen4.webViewerRepl();
     case 95: 
-      return Screen4.lambda54();
+      return Screen4.webViewer();
     }
   }
   
