@@ -12,21 +12,16 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the compiled procedures of Screen3 by their selector number.
+ * Dispatches the compiled procedures of Screen3 by their selector number, as Screen3() numbers
+ * them. Selectors 1 to 17 are the form's helpers; 18 to 44 take no arguments and run $define, the
+ * handlers on $main, or the static bodies. A component's REPL thunk and its queued thunk run twin
+ * bodies.
  */
 public class Screen3$frame extends ModuleBody
 {
-  /**
-   * Must be set before any selector that calls through it runs. Every $main call here throws
-   * NullPointerException while it is null. The static Screen3 body calls do not read it.
-   */
+  /** The screen whose handlers and helpers run here; its constructor sets it. */
   Screen3 $main;
   
-  /**
-   * Runs zero-argument procedures. Each selector from 18 to 44 maps either to a static body in
-   * Screen3 or to an instance method on $main. This switch and match0 must accept the same
-   * selectors.
-   */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -37,8 +32,6 @@ public class Screen3$frame extends ModuleBody
     case 18: 
       return Screen3.nullValue();
     case 19: 
-      // $define has no result, so the empty Values object is returned instead of null. The other
-      // void cases below follow the same rule.
       this.$main.$define();
       return Values.empty;
     case 20: 
@@ -94,11 +87,6 @@ public class Screen3$frame extends ModuleBody
     }
   }
   
-  /**
-   * Runs one-argument procedures. A failed cast becomes a WrongType that carries the procedure
-   * name and the 1-based argument position. A null argument passes any cast and reaches the target
-   * unchanged.
-   */
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
@@ -119,7 +107,6 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      // The bundle may be null here, since a null arg passes the Bundle cast.
       this.$main.onCreate(bundle);
       return Values.empty;
     }
@@ -150,8 +137,6 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      // Returns the shared Boolean constants rather than new objects, so identity tests like the
-      // arg3 != Boolean.FALSE check in apply4 work on these results.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
@@ -166,10 +151,6 @@ public class Screen3$frame extends ModuleBody
     }
   }
   
-  /**
-   * Runs two-argument procedures. Only the first argument is ever cast; the second is passed on as
-   * a plain Object.
-   */
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
@@ -178,7 +159,6 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 17: 
-      // Both arguments go to lookupHandler without any cast.
       return this.$main.lookupHandler(arg1, arg2);
     case 4: 
     {
@@ -194,8 +174,6 @@ public class Screen3$frame extends ModuleBody
       this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
-    // Selector 5 also appears in apply1, so the same procedure name reaches different
-    // lookupInFormEnvironment overloads depending on whether it gets one or two arguments.
     case 5: 
     {
       Symbol symbol;
@@ -232,11 +210,6 @@ public class Screen3$frame extends ModuleBody
     }
   }
   
-  /**
-   * Runs four-argument procedures. Selector 10 passes all four arguments unchecked. Selectors 15
-   * and 16 cast each argument in its own try block, so a WrongType names the exact position that
-   * failed.
-   */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
@@ -285,7 +258,6 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      // The boolean result is boxed to the shared constants, as for selector 7 in apply1.
       return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
@@ -308,10 +280,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Only the Boolean.FALSE instance counts as false; any other value is true.
       boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-      // The third argument is never cast, so a null value is accepted too and, not being
-      // Boolean.FALSE, is read as true.
       Object[] eventArgs;
       try
       {
@@ -327,11 +296,6 @@ public class Screen3$frame extends ModuleBody
     }
   }
   
-  /**
-   * Every selector from 18 to 44 is accepted with no argument checks. pc is set to 0 because no
-   * argument values are stored in the context. The accepted set must stay identical to the cases
-   * in apply0.
-   */
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
@@ -339,110 +303,33 @@ public class Screen3$frame extends ModuleBody
     {
     default: 
       return super.match0(method, context);
+    // Every zero-argument selector that apply0 runs, and no other.
     case 18: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 19: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 20: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 21: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 22: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 23: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 24: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 25: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 26: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 27: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 28: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 29: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 30: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 31: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 32: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 33: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 34: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 35: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 36: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 37: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 38: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 39: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 40: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 41: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 42: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 43: 
-      context.proc = method;
-      context.pc = 0;
-      return 0;
     case 44: 
       context.proc = method;
       context.pc = 0;
@@ -450,11 +337,6 @@ public class Screen3$frame extends ModuleBody
     }
   }
   
-  /**
-   * A negative result rejects the call without setting context.proc, and -786431 marks the first
-   * argument as the one that failed. The selectors accepted here must be the same set that apply1
-   * handles, or a matched call ends up in super.apply1.
-   */
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -521,11 +403,6 @@ public class Screen3$frame extends ModuleBody
     }
   }
   
-  /**
-   * pc is set to 2 to record that value1 and value2 hold the arguments. Selectors 4, 5 and 8
-   * require a Symbol first argument; 9, 11 and 17 accept any pair. The set must match the cases in
-   * apply2.
-   */
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
@@ -584,11 +461,6 @@ public class Screen3$frame extends ModuleBody
     }
   }
   
-  /**
-   * For selector 15 each argument is checked in turn and stored only once it passes, so the first
-   * failing position decides the result. The code drops by one per position: -786431 for the first
-   * argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
-   */
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -638,8 +510,6 @@ public class Screen3$frame extends ModuleBody
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            // The fourth argument is stored without a type check; a wrong type surfaces only later
-            // as the Object[] cast in apply4.
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
