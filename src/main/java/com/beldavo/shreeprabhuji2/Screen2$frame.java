@@ -338,7 +338,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Screen2))
+      if ((arg == null || arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -380,7 +380,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof Screen2))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -465,16 +465,16 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((arg1 instanceof Screen2))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -489,13 +489,13 @@ public class Screen2$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Screen2))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg3 instanceof Boolean))
           {
             context.value3 = arg3;
             context.value4 = arg4;

@@ -350,7 +350,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Screen3))
+      if ((arg == null || arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -392,7 +392,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof Screen3))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -477,16 +477,16 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((arg1 instanceof Screen3))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -501,13 +501,13 @@ public class Screen3$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Screen3))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg3 instanceof Boolean))
           {
             context.value3 = arg3;
             context.value4 = arg4;

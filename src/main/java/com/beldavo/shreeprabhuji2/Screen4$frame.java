@@ -774,7 +774,7 @@ public class Screen4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Screen4))
+      if ((arg == null || arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -816,7 +816,7 @@ public class Screen4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -911,16 +911,16 @@ public class Screen4$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((arg1 instanceof Screen4))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -935,13 +935,13 @@ public class Screen4$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Screen4))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg3 instanceof Boolean))
           {
             context.value3 = arg3;
             // The fourth argument is stored without a type check; a wrong type surfaces only later

@@ -28,7 +28,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,15 @@ public class Screen2Test {
     Screen2 screen = (Screen2) launch();
     views(screen, Button.class).get(2).performClick();
     assertFalse(started(screen, Screen4.class).hasExtra(Form.START_VALUE));
+  }
+
+  @Test
+  public void itsButtonsActOnItWhenItIsInFrontAgain() {
+    ActivityController<Screen2> menu = Robolectric.buildActivity(Screen2.class).setup().pause();
+    Robolectric.buildActivity(Screen3.class).setup().pause();
+    menu.resume();
+    touch(views(menu.get(), Button.class).get(1));
+    assertEquals(16, ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getCount());
   }
 
   @Test

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.Form;
 
 import gnu.math.IntNum;
 
@@ -19,7 +23,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -61,6 +68,18 @@ public class Screen3Test {
       choose.performClick();
       assertEquals("typed " + c[0], PAGES + c[1] + ".html", url(viewer));
     }
+  }
+
+  @Test
+  public void theChosenPageStaysWhenTheDeviceTurns() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen3.class).putExtra(Form.START_VALUE, "20");
+    ActivityController<Screen3> reader = Robolectric.buildActivity(Screen3.class, intent).setup();
+    views(reader.get(), EditText.class).get(0).setText("2");
+    views(reader.get(), Button.class).get(1).performClick();
+    Configuration turned = new Configuration(reader.get().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    reader.configurationChange(turned);
+    assertEquals(PAGES + "c.html", url(views(reader.get(), WebView.class).get(0)));
   }
 
   @Test

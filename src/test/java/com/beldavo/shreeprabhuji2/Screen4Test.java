@@ -6,6 +6,7 @@ import static com.beldavo.shreeprabhuji2.Screens.url;
 import static com.beldavo.shreeprabhuji2.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 import android.widget.Button;
@@ -24,6 +25,8 @@ public class Screen4Test {
   public void startedWith1LoadsTheFirstVideoAndOtherwiseTheHomeOne() {
     Screen4 screen = start(Screen4.class, "1");
     assertEquals(VIDEO + "2PlarGRhKeY", url(views(screen, WebView.class).get(0)));
+    // The video pages play only with JavaScript.
+    assertTrue(views(screen, WebView.class).get(0).getSettings().getJavaScriptEnabled());
     screen = start(Screen4.class, null);
     assertEquals(VIDEO + "pWx-E8OZGEI", url(views(screen, WebView.class).get(0)));
   }

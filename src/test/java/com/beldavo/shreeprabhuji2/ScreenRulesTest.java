@@ -67,8 +67,13 @@ public class ScreenRulesTest {
     return (Environment) screen.getClass().getField("form$Mnenvironment").get(screen);
   }
 
+  /** The screen's own procedure of that field name, as the blocks runtime would apply it. */
+  private static Procedure procedure(Form screen, String name) throws ReflectiveOperationException {
+    return (Procedure) screen.getClass().getField(name).get(screen);
+  }
+
   @Test
-  public void anErrorShowsTheRuntimeErrorAlertThatEndsTheScreen() throws Exception {
+  public void anErrorShowsTheRuntimeErrorAlertThatEndsTheScreen() throws Throwable {
     for (Class<? extends Form> type : SCREENS) {
       Form screen = start(type, null);
       Component button = (Component) names(screen).get(symbol("Button1"));
@@ -85,6 +90,10 @@ public class ScreenRulesTest {
       assertEquals(type.getSimpleName(), "Bad value", shadowOf(alert).getTitle().toString());
       assertEquals("not a number", shadowOf(alert).getMessage().toString());
 
+      procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("through the procedure", "Bad value"));
+      alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("through the procedure", shadowOf(alert).getMessage().toString());
+
       assertFalse(screen.isFinishing());
       assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
       alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
@@ -94,7 +103,7 @@ public class ScreenRulesTest {
   }
 
   @Test
-  public void anEventReachesOnlyItsOwnComponentUnderARegisteredName() throws Exception {
+  public void anEventReachesOnlyItsOwnComponentUnderARegisteredName() throws Throwable {
     for (Class<? extends Form> type : SCREENS) {
       Form screen = start(type, null);
       Component button1 = (Component) names(screen).get(symbol("Button1"));
@@ -107,6 +116,8 @@ public class ScreenRulesTest {
       assertTrue(handler.calls.isEmpty());
       assertTrue(screen.dispatchEvent(button1, "Button1", "Click", NO_ARGS));
       assertEquals(1, handler.calls.size());
+      assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(button1, "Button1", "Click", NO_ARGS));
+      assertEquals(2, handler.calls.size());
 
       // A name that is not bound is unregistered, so binding it later brings it no events.
       Recorder ghost = new Recorder();
@@ -115,7 +126,7 @@ public class ScreenRulesTest {
       names(screen).put(symbol("Ghost"), button1);
       names(screen).put(symbol("Ghost$Click"), ghost);
       assertTrue(EventDispatcher.dispatchEvent(button1, "Click"));
-      assertEquals(2, handler.calls.size());
+      assertEquals(3, handler.calls.size());
       assertTrue(type.getSimpleName(), ghost.calls.isEmpty());
     }
   }
@@ -145,7 +156,7 @@ public class ScreenRulesTest {
   }
 
   @Test
-  public void aGenericEventRunsOnlyWhenItsTypeHasAHandler() throws Exception {
+  public void aGenericEventRunsOnlyWhenItsTypeHasAHandler() throws Throwable {
     for (Class<? extends Form> type : SCREENS) {
       Form screen = start(type, null);
       Component button = (Component) names(screen).get(symbol("Button1"));
@@ -155,16 +166,27 @@ public class ScreenRulesTest {
       Recorder any = new Recorder();
       names(screen).put(symbol("any$Button$Click"), any);
       screen.dispatchGenericEvent(button, "Click", false, new Object[] {"x"});
-      assertEquals(List.of(List.of(button, Boolean.FALSE, "x")), any.calls);
+      procedure(screen, "dispatchGenericEvent").apply4(button, "Click", Boolean.TRUE, NO_ARGS);
+      assertEquals(List.of(List.of(button, Boolean.FALSE, "x"), List.of(button, Boolean.TRUE)), any.calls);
     }
   }
 
   @Test
-  public void beforeRunTheFormEnvironmentGivesTheDefault() {
+  public void beforeRunTheFormEnvironmentGivesTheDefault() throws Throwable {
     SimpleSymbol name = symbol("Button1");
-    assertEquals("none", Robolectric.buildActivity(Screen2.class).get().lookupInFormEnvironment(name, "none"));
-    assertEquals("none", Robolectric.buildActivity(Screen3.class).get().lookupInFormEnvironment(name, "none"));
-    assertEquals("none", Robolectric.buildActivity(Screen4.class).get().lookupInFormEnvironment(name, "none"));
+    Screen2 screen2 = Robolectric.buildActivity(Screen2.class).get();
+    Screen3 screen3 = Robolectric.buildActivity(Screen3.class).get();
+    Screen4 screen4 = Robolectric.buildActivity(Screen4.class).get();
+    assertEquals("none", screen2.lookupInFormEnvironment(name, "none"));
+    assertEquals("none", screen3.lookupInFormEnvironment(name, "none"));
+    assertEquals("none", screen4.lookupInFormEnvironment(name, "none"));
+    // Each screen's onCreate procedure, given no saved state, builds it.
+    for (Form screen : List.of(screen2, screen3, screen4)) {
+      procedure(screen, "onCreate").apply1(null);
+    }
+    assertSame(screen2.Button1, screen2.lookupInFormEnvironment(name, "none"));
+    assertSame(screen3.Button1, screen3.lookupInFormEnvironment(name, "none"));
+    assertSame(screen4.Button1, screen4.lookupInFormEnvironment(name, "none"));
   }
 
   @Test

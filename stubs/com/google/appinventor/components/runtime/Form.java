@@ -34,10 +34,17 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen back in front is again the one its handlers act on. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the screen's components, properties and handlers. */
   public abstract void $define();
 
-  /** The form that was created last. */
+  /** The form that was created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -4,11 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** A web page on the screen. Links followed in it stay in it. */
+/** A web page on the screen, with its scripts. Links followed in it stay in it. */
 public class WebViewer extends ViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.getForm()));
     ((WebView) view).setWebViewClient(new WebViewClient());
+    ((WebView) view).getSettings().setJavaScriptEnabled(true);
   }
 
   /** Sets the page the viewer starts from, and loads it. */
