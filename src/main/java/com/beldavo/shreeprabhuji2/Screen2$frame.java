@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches the compiled procedures of Screen2 by their selector number, as Screen2() numbers
  * them. Selectors 1 to 17 are the form's helpers; 18 to 40 take no arguments and run $define, the
- * handlers on $main, or lambda2 to lambda17. A component's REPL thunk and its queued thunk run
- * twin bodies.
+ * handlers on $main, or the bodies from nullValue to configureImage1. A component's REPL
+ * thunk and its queued thunk run twin bodies.
  */
 public class Screen2$frame extends ModuleBody
 {
@@ -30,52 +30,52 @@ public class Screen2$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen2.lambda2();
+      return Screen2.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen2.lambda3();
+      return Screen2.configureScreen2();
     case 21: 
       return this.$main.Screen2$BackPressed();
     case 22: 
-      return Screen2.lambda4();
+      return Screen2.configureVerticalScrollArrange1Repl();
     case 23: 
-      return Screen2.lambda5();
+      return Screen2.configureVerticalScrollArrange1();
     case 24: 
-      return Screen2.lambda6();
+      return Screen2.configureLabel1Repl();
     case 25: 
-      return Screen2.lambda7();
+      return Screen2.configureLabel1();
     case 26: 
-      return Screen2.lambda8();
+      return Screen2.configureButton1Repl();
     case 27: 
-      return Screen2.lambda9();
+      return Screen2.configureButton1();
     case 28: 
       return this.$main.Button1$Click();
     case 29: 
-      return Screen2.lambda10();
+      return Screen2.configureListPicker1Repl();
     case 30: 
-      return Screen2.lambda11();
+      return Screen2.configureListPicker1();
     case 31: 
       return this.$main.List_Picker1$TouchUp();
     case 32: 
       return this.$main.List_Picker1$AfterPicking();
     case 33: 
-      return Screen2.lambda12();
+      return Screen2.configureButton3Repl();
     case 34: 
-      return Screen2.lambda13();
+      return Screen2.configureButton3();
     case 35: 
       return this.$main.Button3$Click();
     case 36: 
-      return Screen2.lambda14();
+      return Screen2.configureButton2Repl();
     case 37: 
-      return Screen2.lambda15();
+      return Screen2.configureButton2();
     case 38: 
       return this.$main.Button2$Click();
     case 39: 
-      return Screen2.lambda16();
+      return Screen2.configureImage1Repl();
     case 40: 
-      return Screen2.lambda17();
+      return Screen2.configureImage1();
     }
   }
   

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -245,22 +244,22 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit147;
     static final SimpleSymbol Lit148;
     static final SimpleSymbol Lit149;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod configureListPicker1Thunk;
+    static ModuleMethod configureButton3ReplThunk;
+    static ModuleMethod configureButton3Thunk;
+    static ModuleMethod configureButton2ReplThunk;
+    static ModuleMethod configureButton2Thunk;
+    static ModuleMethod configureImage1ReplThunk;
+    static ModuleMethod configureImage1Thunk;
+    static ModuleMethod configureScreen2Thunk;
+    static ModuleMethod configureVerticalScrollArrange1ReplThunk;
+    static ModuleMethod configureVerticalScrollArrange1Thunk;
+    static ModuleMethod configureLabel1ReplThunk;
+    static ModuleMethod configureLabel1Thunk;
+    static ModuleMethod configureButton1ReplThunk;
+    static ModuleMethod configureButton1Thunk;
+    static ModuleMethod configureListPicker1ReplThunk;
 
     static {
         try {
@@ -665,31 +664,31 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit146, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit147, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit148, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1747817478683933798.scm:622");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
+        configureScreen2Thunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen2$BackPressed = new ModuleMethod(frame, 21, Lit14, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
+        configureVerticalScrollArrange1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        configureVerticalScrollArrange1Thunk = new ModuleMethod(frame, 23, null, 0);
+        configureLabel1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        configureLabel1Thunk = new ModuleMethod(frame, 25, null, 0);
+        configureButton1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        configureButton1Thunk = new ModuleMethod(frame, 27, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 28, Lit45, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, (Object) null, 0);
+        configureListPicker1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        configureListPicker1Thunk = new ModuleMethod(frame, 30, null, 0);
         this.List_Picker1$TouchUp = new ModuleMethod(frame, 31, Lit60, 0);
         this.List_Picker1$AfterPicking = new ModuleMethod(frame, 32, Lit111, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 34, (Object) null, 0);
+        configureButton3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        configureButton3Thunk = new ModuleMethod(frame, 34, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 35, Lit121, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 37, (Object) null, 0);
+        configureButton2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        configureButton2Thunk = new ModuleMethod(frame, 37, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 38, Lit130, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 39, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 40, (Object) null, 0);
+        configureImage1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        configureImage1Thunk = new ModuleMethod(frame, 40, null, 0);
     }
 
     /**
@@ -728,9 +727,7 @@ public class Screen2 extends Form implements Runnable {
      * symbol is unbound in it.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object failure$Mnvalue) {
-        // cond is odd only when the form environment exists
-        int cond = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        return (((cond & 1) != 0) ? this.form$Mnenvironment.isBound(symbol) : ((cond & 1) != 0)) ? this.form$Mnenvironment.get(symbol) : failure$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : failure$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -923,7 +920,7 @@ public class Screen2 extends Form implements Runnable {
                 // This binding is queued after run() has returned, so it sits at the head of the
                 // list and is evaluated last once the list is reversed. run() in this class queues
                 // no other globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkCell;
                 // The screen property promises are forced before any component exists, so they can
                 // act only on the form itself. force evaluates each promise at most once.
@@ -1071,7 +1068,7 @@ public class Screen2 extends Form implements Runnable {
         } else {
             // Outside the REPL, the screen properties are wrapped in a promise so that $define
             // forces them once, after all queuing is done.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(configureScreen2Thunk));
         }
         // The handler is bound as Screen2$BackPressed before its event is queued. dispatchEvent
         // finds it again under that same name.
@@ -1089,21 +1086,21 @@ public class Screen2 extends Form implements Runnable {
         // SlotSet.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, configureVerticalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit22, Lit17, lambda$Fn4);
+            addToComponents(Lit0, Lit22, Lit17, configureVerticalScrollArrange1Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit23, Lit24, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit23, Lit24, configureLabel1ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit34, Lit24, lambda$Fn6);
+            addToComponents(Lit17, Lit34, Lit24, configureLabel1Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit35, Lit36, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit35, Lit36, configureButton1ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit43, Lit36, lambda$Fn8);
+            addToComponents(Lit17, Lit43, Lit36, configureButton1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit45, this.Button1$Click);
@@ -1117,9 +1114,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.List_Picker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit47, Lit48, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit47, Lit48, configureListPicker1ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit58, Lit48, lambda$Fn10);
+            addToComponents(Lit17, Lit58, Lit48, configureListPicker1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit60, this.List_Picker1$TouchUp);
@@ -1143,9 +1140,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit113, Lit114, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit113, Lit114, configureButton3ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit119, Lit114, lambda$Fn12);
+            addToComponents(Lit17, Lit119, Lit114, configureButton3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit121, this.Button3$Click);
@@ -1159,9 +1156,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit122, Lit123, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit122, Lit123, configureButton2ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit128, Lit123, lambda$Fn14);
+            addToComponents(Lit17, Lit128, Lit123, configureButton2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, this.Button2$Click);
@@ -1175,22 +1172,22 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit131, Lit132, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit131, Lit132, configureImage1ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit134, Lit132, lambda$Fn16);
+            addToComponents(Lit17, Lit134, Lit132, configureImage1Thunk);
         }
         // Called only after every component, handler and event has been queued.
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * Screen properties. The REPL branch of run() sets the same values, so keep the two in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object configureScreen2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "mahaprabhuji", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -1207,24 +1204,25 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Vertical_Scroll_Arrange1. lambda5 repeats them, and the two must stay in step.
+     * Properties of Vertical_Scroll_Arrange1. configureVerticalScrollArrange1 repeats them, and the
+     * two must stay in step.
      */
-    static Object lambda4() throws Throwable {
+    static Object configureVerticalScrollArrange1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit7, Lit18, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit20, Lit9);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object configureVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit7, Lit18, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit20, Lit9);
     }
 
     /**
-     * Properties of Label1. lambda7 repeats them, and the two must stay in step.
+     * Properties of Label1. configureLabel1 repeats them, and the two must stay in step.
      */
-    static Object lambda6() throws Throwable {
+    static Object configureLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit28, Lit9);
@@ -1234,7 +1232,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit21, Lit20, Lit9);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit28, Lit9);
@@ -1245,9 +1243,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Button1. lambda9 repeats them, and the two must stay in step.
+     * Properties of Button1. configureButton1 repeats them, and the two must stay in step.
      */
-    static Object lambda8() throws Throwable {
+    static Object configureButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit37, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit38, Lit9);
@@ -1258,7 +1256,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit20, Lit9);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit37, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit38, Lit9);
@@ -1281,7 +1279,7 @@ public class Screen2 extends Form implements Runnable {
      * Selection against these items, so an item edited here but not there falls through to start
      * value 19.
      */
-    static Object lambda10() throws Throwable {
+    static Object configureListPicker1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit49, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "\u090f\u0915\u093e\u0917\u094d\u0930 \u0938\u0941\u092b\u0932\u093e , \u0924\u0938\u094d\u0915\u0930 , \u0915\u0941\u092c\u0941\u0926\u094d\u0927 , \u0915\u0941\u092e\u0941\u0926 , \u092f\u094b\u0917 \u0938\u093f\u0926\u094d\u0927 \u0927\u0943\u0924\u0930\u093e\u0935 , \u091a\u093e\u0930 \u0932\u095c\u0915\u0947 \u0917\u095c\u0935\u093e\u092f\u0947 , \u092c\u093f\u091c\u0928\u093e , \u0939\u093f\u092e\u093e\u0932\u092f \u092a\u093e\u0902\u091a\u093e\u0932 , \u0928\u093f\u0937\u093f\u0926\u094d\u0927 \u0915\u0930\u094d\u092e\u093e , \u0935\u0947\u0926\u093e\u0902\u0924\u0940 , \u0915\u0930\u094d\u092e \u0932\u0915\u094d\u0937\u094d\u092e\u0940 , \u0936\u092e\u094d\u092d\u0942 , \u0938\u0941\u0915\u0930\u094d\u092e\u093e , \u092e\u0930\u094d\u092f\u093e\u0926\u093e \u0930\u093e\u0928\u0940 , \u092e\u094b\u0939 \u092a\u0930 , \u092e\u0902\u0917\u0932 \u092c\u0927 \u091c\u094d\u091e\u093e\u0928\u0940", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit25, Boolean.TRUE, Lit4);
@@ -1296,9 +1294,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as lambda10. Keep the two in step.
+     * Same settings as configureListPicker1Repl. Keep the two in step.
      */
-    static Object lambda11() throws Throwable {
+    static Object configureListPicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit49, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "\u090f\u0915\u093e\u0917\u094d\u0930 \u0938\u0941\u092b\u0932\u093e , \u0924\u0938\u094d\u0915\u0930 , \u0915\u0941\u092c\u0941\u0926\u094d\u0927 , \u0915\u0941\u092e\u0941\u0926 , \u092f\u094b\u0917 \u0938\u093f\u0926\u094d\u0927 \u0927\u0943\u0924\u0930\u093e\u0935 , \u091a\u093e\u0930 \u0932\u095c\u0915\u0947 \u0917\u095c\u0935\u093e\u092f\u0947 , \u092c\u093f\u091c\u0928\u093e , \u0939\u093f\u092e\u093e\u0932\u092f \u092a\u093e\u0902\u091a\u093e\u0932 , \u0928\u093f\u0937\u093f\u0926\u094d\u0927 \u0915\u0930\u094d\u092e\u093e , \u0935\u0947\u0926\u093e\u0902\u0924\u0940 , \u0915\u0930\u094d\u092e \u0932\u0915\u094d\u0937\u094d\u092e\u0940 , \u0936\u092e\u094d\u092d\u0942 , \u0938\u0941\u0915\u0930\u094d\u092e\u093e , \u092e\u0930\u094d\u092f\u093e\u0926\u093e \u0930\u093e\u0928\u0940 , \u092e\u094b\u0939 \u092a\u0930 , \u092e\u0902\u0917\u0932 \u092c\u0927 \u091c\u094d\u091e\u093e\u0928\u0940", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit25, Boolean.TRUE, Lit4);
@@ -1325,8 +1323,8 @@ public class Screen2 extends Form implements Runnable {
         // position as the start value. The first item gives 1 (Lit31), the second 2 (Lit66), the
         // third 3 (Lit41), and so on up to 16 (Lit107). A selection that matches none of them
         // opens Screen3 with 19 (Lit109). Each test reads Selection again, so a full miss costs 16
-        // reads. Each literal must equal an item of ElementsFromString in lambda10 exactly,
-        // including inner spaces.
+        // reads. Each literal must equal an item of ElementsFromString in
+        // configureListPicker1Repl exactly, including inner spaces.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit48, Lit62), "\u090f\u0915\u093e\u0917\u094d\u0930 \u0938\u0941\u092b\u0932\u093e"), Lit63, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", Lit31), Lit64, "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit48, Lit62), "\u0924\u0938\u094d\u0915\u0930"), Lit65, "=") != Boolean.FALSE
@@ -1363,9 +1361,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Button3. lambda13 repeats them, and the two must stay in step.
+     * Properties of Button3. configureButton3 repeats them, and the two must stay in step.
      */
-    static Object lambda12() throws Throwable {
+    static Object configureButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit7, Lit115, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit116, Lit9);
@@ -1376,7 +1374,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit20, Lit9);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object configureButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit7, Lit115, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit116, Lit9);
@@ -1394,9 +1392,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Button2. lambda15 repeats them, and the two must stay in step.
+     * Properties of Button2. configureButton2 repeats them, and the two must stay in step.
      */
-    static Object lambda14() throws Throwable {
+    static Object configureButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit7, Lit124, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit125, Lit9);
@@ -1407,7 +1405,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit21, Lit20, Lit9);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configureButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit7, Lit124, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit125, Lit9);
@@ -1425,15 +1423,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Image1. lambda17 repeats them, and the two must stay in step.
+     * Properties of Image1. configureImage1 repeats them, and the two must stay in step.
      */
-    static Object lambda16() throws Throwable {
+    static Object configureImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit20, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "prabhuji.PNG", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Lit20, Lit9);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object configureImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit20, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "prabhuji.PNG", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Lit20, Lit9);
@@ -1462,20 +1460,17 @@ public class Screen2 extends Form implements Runnable {
      * symbols Button1 and $Click give Button1$Click. An argument that is not a symbol raises
      * WrongType for symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        LList symbols$Mnlist = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList names = LList.Empty;
-        Object arg0 = symbols$Mnlist;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair cell;
             try {
-                cell = (Pair) arg0;
+                cell = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = cell.getCdr();
+            rest = cell.getCdr();
             Object car = cell.getCar();
             Symbol symbol;
             try {
@@ -1487,7 +1482,7 @@ public class Screen2 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

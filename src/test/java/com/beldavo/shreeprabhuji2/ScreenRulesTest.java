@@ -192,7 +192,7 @@ public class ScreenRulesTest {
   @Test
   public void symbolAppendJoinsSymbolsIntoOne() throws Throwable {
     Object[] parts = {symbol("Button1"), symbol("$"), symbol("Click")};
-    assertSame(symbol("Button1$Click"), Screen2.lambda1symbolAppend$V(parts));
+    assertSame(symbol("Button1$Click"), Screen2.symbolAppend(parts));
     assertSame(symbol("Button1$Click"), Screen3.symbolAppend(parts));
     assertSame(symbol("Button1$Click"), Screen4.symbolAppend(parts));
   }
