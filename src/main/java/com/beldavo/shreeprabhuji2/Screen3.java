@@ -53,28 +53,28 @@ import kawa.standard.require;
 public class Screen3 extends Form implements Runnable {
   public static Screen3 Screen3;
 
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod configureHorizontalArrangement1Thunk = null;
+  static ModuleMethod configureButton2ReplThunk = null;
+  static ModuleMethod configureButton2Thunk = null;
+  static ModuleMethod configureTextBox1ReplThunk = null;
+  static ModuleMethod configureTextBox1Thunk = null;
+  static ModuleMethod configureButton1ReplThunk = null;
+  static ModuleMethod configureButton1Thunk = null;
+  static ModuleMethod configureWebViewer1ReplThunk = null;
+  static ModuleMethod configureWebViewer1Thunk = null;
+  static ModuleMethod configureVerticalArrangement2ReplThunk = null;
+  static ModuleMethod initialNameValueThunk = null;
+  static ModuleMethod configureVerticalArrangement2Thunk = null;
+  static ModuleMethod configureWebViewer2ReplThunk = null;
+  static ModuleMethod configureWebViewer2Thunk = null;
+  static ModuleMethod loadPageReplThunk = null;
+  static ModuleMethod loadPageProcedureThunk = null;
+  static ModuleMethod loadPageThunk = null;
+  static ModuleMethod configureScreen3Thunk = null;
+  static ModuleMethod configureVerticalArrangement1ReplThunk = null;
+  static ModuleMethod configureVerticalArrangement1Thunk = null;
+  static ModuleMethod configureHorizontalArrangement1ReplThunk = null;
 
   // literals used by the compiled blocks code
   static final SimpleSymbol Lit238, Lit237, Lit236, Lit235, Lit234, Lit233, Lit232, Lit231, Lit230, Lit229, Lit228,
@@ -907,8 +907,7 @@ public class Screen3 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before any runtime field is read below, including the REPL
     // flag.
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -921,20 +920,19 @@ public class Screen3 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL each step below acts on the live form at once. In a built app it is only queued
     // in the lists that $define later works through, in declaration order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
     } else {
-      addToGlobalVars(Lit3, thunk2);
+      addToGlobalVars(Lit3, initialNameValueThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, thunk3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, loadPageReplThunk), $result);
     } else {
-      addToGlobalVars(Lit5, thunk4);
+      addToGlobalVars(Lit5, loadPageProcedureThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -949,7 +947,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // Wrapping the thunk in a Promise lets $define force it exactly once, after event
       // registration.
-      addToFormDoAfterCreation(new Promise(thunk6));
+      addToFormDoAfterCreation(new Promise(configureScreen3Thunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -984,23 +982,23 @@ public class Screen3 extends Form implements Runnable {
     // sequence.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit116, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit116, configureVerticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit116, thunk8);
+      addToComponents(Lit0, Lit126, Lit116, configureVerticalArrangement1Thunk);
     }
 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit127, Lit128, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit127, Lit128, configureHorizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit116, Lit131, Lit128, thunk10);
+      addToComponents(Lit116, Lit131, Lit128, configureHorizontalArrangement1Thunk);
     }
 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit132, Lit133, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit132, Lit133, configureButton2ReplThunk), $result);
     } else {
-      addToComponents(Lit128, Lit144, Lit133, thunk12);
+      addToComponents(Lit128, Lit144, Lit133, configureButton2Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1018,16 +1016,16 @@ public class Screen3 extends Form implements Runnable {
 
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit149, Lit150, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit149, Lit150, configureTextBox1ReplThunk), $result);
     } else {
-      addToComponents(Lit128, Lit158, Lit150, thunk14);
+      addToComponents(Lit128, Lit158, Lit150, configureTextBox1Thunk);
     }
 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit159, Lit160, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit159, Lit160, configureButton1ReplThunk), $result);
     } else {
-      addToComponents(Lit128, Lit166, Lit160, thunk16);
+      addToComponents(Lit128, Lit166, Lit160, configureButton1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1045,23 +1043,23 @@ public class Screen3 extends Form implements Runnable {
 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit216, Lit145, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit216, Lit145, configureWebViewer1ReplThunk), $result);
     } else {
-      addToComponents(Lit116, Lit218, Lit145, thunk18);
+      addToComponents(Lit116, Lit218, Lit145, configureWebViewer1Thunk);
     }
 
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit219, Lit118, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit219, Lit118, configureVerticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit221, Lit118, thunk20);
+      addToComponents(Lit0, Lit221, Lit118, configureVerticalArrangement2Thunk);
     }
 
     this.Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit222, Lit8, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit222, Lit8, configureWebViewer2ReplThunk), $result);
     } else {
-      addToComponents(Lit118, Lit223, Lit8, thunk22);
+      addToComponents(Lit118, Lit223, Lit8, configureWebViewer2Thunk);
     }
 
     // The runtime is initialised only after every component, event and global has been queued or
@@ -1162,7 +1160,7 @@ public class Screen3 extends Form implements Runnable {
    * This returns the procedure value itself without calling it.
    */
   static Procedure loadPageProcedure() {
-    return thunk5;
+    return loadPageThunk;
   }
 
   /**
@@ -1589,16 +1587,16 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound component name is unregistered, so later events for that name are no longer
     // delegated to this form.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The object bound under the name must be the very instance that fired; any other instance is
     // ignored.
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     }
     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1698,8 +1696,8 @@ public class Screen3 extends Form implements Runnable {
         // Each container is declared before the components placed in it, so it already exists in
         // the form environment when they are created below.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // This entry is queued last, and so it is evaluated last. thunk1 supplies its value.
-        addToGlobalVars(Lit2, thunk1);
+        // This entry is queued last, and so it is evaluated last. nullValueThunk supplies its value.
+        addToGlobalVars(Lit2, nullValueThunk);
 
         // These promises are forced after events are registered but before any component is
         // created. They act on the form itself, not on its children.
@@ -1770,11 +1768,8 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable {
     // For the symbols Button1, $ and Click this returns Button1$Click. Every element must be a
     // Symbol, or a ClassCastException is thrown.
-    LList symbols = LList.makeList(symbolsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(symbolsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1783,7 +1778,7 @@ public class Screen3 extends Form implements Runnable {
     }
     // The names were collected newest first, so reversing puts them back in argument order before
     // joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1818,33 +1813,33 @@ public class Screen3 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime1747817478683933798.scm:622");
     // These thunks are static but are reassigned by every construction, so they always belong to
     // the most recently built form's frame.
-    thunk1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk3 = new ModuleMethod(frame, 21, null, 0);
-    thunk5 = new ModuleMethod(frame, 22, null, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk6 = new ModuleMethod(frame, 24, null, 0);
+    initialNameValueThunk = new ModuleMethod(frame, 20, null, 0);
+    loadPageReplThunk = new ModuleMethod(frame, 21, null, 0);
+    loadPageThunk = new ModuleMethod(frame, 22, null, 0);
+    loadPageProcedureThunk = new ModuleMethod(frame, 23, null, 0);
+    configureScreen3Thunk = new ModuleMethod(frame, 24, null, 0);
     Screen3$BackPressed = new ModuleMethod(frame, 25, Lit112, 0);
     Screen3$Initialize = new ModuleMethod(frame, 26, Lit119, 0);
-    thunk7 = new ModuleMethod(frame, 27, null, 0);
-    thunk8 = new ModuleMethod(frame, 28, null, 0);
-    thunk9 = new ModuleMethod(frame, 29, null, 0);
-    thunk10 = new ModuleMethod(frame, 30, null, 0);
-    thunk11 = new ModuleMethod(frame, 31, null, 0);
-    thunk12 = new ModuleMethod(frame, 32, null, 0);
+    configureVerticalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    configureVerticalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+    configureHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    configureButton2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    configureButton2Thunk = new ModuleMethod(frame, 32, null, 0);
     Button2$Click = new ModuleMethod(frame, 33, Lit147, 0);
-    thunk13 = new ModuleMethod(frame, 34, null, 0);
-    thunk14 = new ModuleMethod(frame, 35, null, 0);
-    thunk15 = new ModuleMethod(frame, 36, null, 0);
-    thunk16 = new ModuleMethod(frame, 37, null, 0);
+    configureTextBox1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    configureTextBox1Thunk = new ModuleMethod(frame, 35, null, 0);
+    configureButton1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    configureButton1Thunk = new ModuleMethod(frame, 37, null, 0);
     Button1$Click = new ModuleMethod(frame, 38, Lit215, 0);
-    thunk17 = new ModuleMethod(frame, 39, null, 0);
-    thunk18 = new ModuleMethod(frame, 40, null, 0);
-    thunk19 = new ModuleMethod(frame, 41, null, 0);
-    thunk20 = new ModuleMethod(frame, 42, null, 0);
-    thunk21 = new ModuleMethod(frame, 43, null, 0);
-    thunk22 = new ModuleMethod(frame, 44, null, 0);
+    configureWebViewer1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    configureWebViewer1Thunk = new ModuleMethod(frame, 40, null, 0);
+    configureVerticalArrangement2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    configureVerticalArrangement2Thunk = new ModuleMethod(frame, 42, null, 0);
+    configureWebViewer2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    configureWebViewer2Thunk = new ModuleMethod(frame, 44, null, 0);
   }
 
   /**
