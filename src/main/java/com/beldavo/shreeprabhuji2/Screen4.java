@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -988,18 +987,7 @@ public class Screen4 extends Form implements Runnable {
 
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // hasEnvironment is true exactly when the form environment exists. With no environment i goes
-    // 1 to 2, and 2 & 1 is 0, so the default is returned without touching the environment. With an
-    // environment i goes 0 to 1, and 1 & 1 is 1, so the name is looked up.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1065,8 +1053,8 @@ public class Screen4 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1091,16 +1079,10 @@ public class Screen4 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // Only a PermissionException raised by the form's own PermissionNeeded event goes to
           // processException. A permission failure in any other event, on the form or on a
           // component, is passed to PermissionDenied with the permission named by the exception.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1129,24 +1111,20 @@ public class Screen4 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // The key is built from the component's simple class name. A Button firing Click looks up
     // any$Button$Click.
     SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object fun = lookupInFormEnvironment(sym);
+    Object handler = lookupInFormEnvironment(sym);
     // lookupInFormEnvironment returns FALSE for an unbound name, so FALSE here means there is no
     // generic handler.
-    if (fun != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(fun, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
         // Same rule as dispatchEvent. Only the form's own PermissionNeeded failure goes to
         // processException, and every other permission failure goes to PermissionDenied.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1165,11 +1143,8 @@ public class Screen4 extends Form implements Runnable {
    * null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment (
-            misc.string$To$Symbol (
-                   EventDispatcher.makeFullEventName(
-                           componentName==null?null:(componentName).toString(),
-                           eventName!=null? (eventName).toString() :null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1326,8 +1301,8 @@ public class Screen4 extends Form implements Runnable {
   /**
    * rtype must be non-null, because its class is read without a check.
    */
-  public String getSimpleName( final Object rtype) {
-    return rtype.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -2012,37 +1987,35 @@ public class Screen4 extends Form implements Runnable {
    * as a symbol. For example, a and b give ab. A non-symbol argument raises WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList args1 = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = args1;
-    while (obj != LList.Empty) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, obj);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj = pair.getCdr();
-      Object arg0 = pair.getCar();
+      rest = pair.getCdr();
+      Object symbol = pair.getCar();
       try {
         // Strings are prepended here, and reverseInPlace below puts them back in argument order
         // before they are joined.
-        lList = Pair.make(misc.symbol$To$String((Symbol) arg0), lList);
+        names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, arg0);
+        throw new WrongType(e, "symbol->string", 1, symbol);
       }
     }
-    obj = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
       // A join result that is not a CharSequence raises WrongType naming string->symbol.
-      return misc.string$To$Symbol((CharSequence) obj);
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, obj);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
   }
+
 
   /**
    * Value of *the-null-value*, bound last among the globals in $define.
